@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Subclasses inherit a final forwardTo that ignores all its arguments and cannot override it.
+ */
+public abstract class BaseScreen extends Widget {
+    public BaseScreen(Container2 container) {
+        super(container);
+    }
+
+    // Intentionally does nothing.
+    public final void forwardTo(Widget widget,
+                                int style, int playerIndex,
+                                int margin, int padding) {
+    }
+}

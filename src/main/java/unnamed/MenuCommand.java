@@ -1,0 +1,53 @@
+package unnamed;
+
+import Main.Application;
+
+public final class MenuCommand implements Callback
+{
+	public MenuCommand( int id )
+	{
+		this.id = -1;
+		this.arg = "";
+		this.id = id;
+	}
+	public final void execute()
+	{
+		// Each id picks one MainMenu or application action; any other id does nothing.
+		switch ( this.id )
+		{
+			case 10:
+			{
+				MainMenu.instance.loadResources();
+				break;
+			}
+			case 11:
+			{
+				MainMenu.instance.showTitle();
+				break;
+			}
+			case 300:
+			{
+				MainMenu.instance.showLanguages();
+				break;
+			}
+			case 301:
+			{
+				MainMenu.instance.showPage( this.arg );
+				break;
+			}
+			case 1:
+			{
+				MainMenu.instance.startGame();
+				break;
+			}
+			case 499:
+			{
+				Application.Current.CloseApplication();
+				break;
+			}
+		}
+	}
+
+	private int id;
+	private String arg;
+}
