@@ -10,10 +10,9 @@ public final class HorizontalLayout extends LayoutBase
 		this.align = 'l';
 	}
 
-	// Always switches to centered alignment, whatever is passed.
 	public final void setAlignment( char a )
 	{
-		this.align = 'c';
+		this.align = a;
 	}
 	/**
 	 * Stacks items top to bottom, each clipped to its own box; only x moves by the alignment

@@ -8,12 +8,12 @@ import javax.microedition.lcdui.Font;
 
 public final class MainMenu extends GameBase {
     
-    private static final Theme[] themes = {
-        new Theme(0, "rainbow"),
-        new Theme(1, "warmair"),
-        new Theme(2, "magicketchup"),
-        new Theme(3, "shellessegg"),
-        new Theme(4, "bendwater")
+    private static final StageBuilder[] themes = {
+        new StageBuilder(0, "rainbow"),
+        new StageBuilder(1, "warmair"),
+        new StageBuilder(2, "magicketchup"),
+        new StageBuilder(3, "shellessegg"),
+        new StageBuilder(4, "bendwater")
     };
     
     private static final Font2 whiteFont = new ImageFont(ResourceLoader.load("/img/FontSmallWhite.png"),
@@ -72,38 +72,38 @@ public final class MainMenu extends GameBase {
 
     private void buildMenu() {
         // build menu items
-        Container rows = new Container();
+        HorizontalLayout rows = new HorizontalLayout();
         // There are spacers at both ends and between neighbouring items, but not before the first
         // item or after the last.
-        rows.addItem(new Spacer(1, 2, false, true));
+        rows.addItem(new BoundedItem(1, 2, false, true));
         for (int i = 0; i < themes.length; ++i) {
             if (i > 0) {
-                rows.addItem(new Spacer(1, 2, false, true));
+                rows.addItem(new BoundedItem(1, 2, false, true));
             }
-            rows.addItem((themes[i]).createItem());
+            rows.addItem((themes[i]).createIntro());
         }
-        rows.addItem(new Spacer(1, 2, false, true));
+        rows.addItem(new BoundedItem(1, 2, false, true));
 
         // build title box with menu inside
         Label label = MainMenu.createTitleBox(rows);
 
         // arrange components
-        Container column = new Container();
-        Panel panel = new Panel();
+        HorizontalLayout column = new HorizontalLayout();
+        VerticalLayout panel = new VerticalLayout();
         
         column.setAlignment('c');
         column.addItem(titleLayer);
-        column.addItem(new Spacer(1, 3, false, true));
+        column.addItem(new BoundedItem(1, 3, false, true));
         column.addItem(label);
-        column.addItem(new Spacer(1, 3, false, true));
+        column.addItem(new BoundedItem(1, 3, false, true));
         column.addItem(panel);
         // The bottom gap is 4% of the background height. For example, a height of 320 gives (320
         // << 2) / 100 = 12.
-        column.addItem(new Spacer(1, (backgroundHeight << 2)/100, false, false));
+        column.addItem(new BoundedItem(1, (backgroundHeight << 2)/100, false, false));
         
-        panel.addItem(new Padding(20, 0, buildAnimatedButton(iconInactive, iconSelected, iconClicked, new MenuCommand(11))));
+        panel.addItem(new PercentBox(20, 0, buildAnimatedButton(iconInactive, iconSelected, iconClicked, new MenuCommand(11))));
         panel.addItem(buildButton(gameData.exitLabel, new MenuCommand(499)));
-        panel.addItem(new Padding(20, 0, buildAnimatedButton(languageInactive, languageSelected, languageClicked, new MenuCommand(300))));
+        panel.addItem(new PercentBox(20, 0, buildAnimatedButton(languageInactive, languageSelected, languageClicked, new MenuCommand(300))));
 
         // show menu
         buildOverlay(column, buildBackground());
@@ -112,58 +112,72 @@ public final class MainMenu extends GameBase {
 
     private static Widget buildButton(String text, Callback onClick) {
         Widget labelWhite = buildTextLabel(text, buttonInactive.getHeight(), whiteFont);
-        labelWhite.setChild(new Sprite(buttonInactive));
+        labelWhite.setChild(new ImageWidget(buttonInactive));
         Widget labelBlack = buildTextLabel(text, buttonInactive.getHeight(), blackFont);
         // Selected and clicked frames alternate every 100 ms.
-        Animation buttonSelectedClicked = new Animation(new Widget[] { new Sprite(buttonSelected), new Sprite(buttonClicked) }, new long[] { 100, 100 });
+        FrameCycler buttonSelectedClicked = new FrameCycler(new Widget[] { new ImageWidget(buttonSelected), new ImageWidget(buttonClicked) }, new long[] { 100, 100 });
         labelBlack.setChild(buttonSelectedClicked);
 
         // The white text over the inactive sprite is stacked under the black text over the
         // selected/clicked animation. The same animation is passed as the transition's second
         // argument.
-        return new Transition(onClick, 500, new Stack(labelWhite, labelBlack), buttonSelectedClicked);
+        return new Transition(onClick, 500, new SwitchItem(labelWhite, labelBlack), buttonSelectedClicked);
     }
 
-    final void showTheme(final Theme theme) {
-        Widget icon = theme.createPreview();
-        Container content = new Container();
+    final void showTheme(final StageBuilder theme) {
+        Widget icon = theme.createMenu();
+        HorizontalLayout content = new HorizontalLayout();
         Widget back = buildButton(gameData.backLabel, new Action(this));
         // The gaps are 2% of the background height. For example, a height of 320 gives 640 / 100 =
         // 6.
-        content.addItem(new Spacer(1, (backgroundHeight << 1)/100, false, false));
+        content.addItem(new BoundedItem(1, (backgroundHeight << 1)/100, false, false));
         content.addItem(icon);
-        content.addItem(new Spacer(1, (backgroundHeight << 1)/100, false, true));
+        content.addItem(new BoundedItem(1, (backgroundHeight << 1)/100, false, true));
         content.addItem(back);
-        content.addItem(new Spacer(1, (backgroundHeight << 1)/100, false, false));
+        content.addItem(new BoundedItem(1, (backgroundHeight << 1)/100, false, false));
         content.setAlignment('c');
         
         buildOverlay(content, buildBackground());
     }
 
     public final void showTitle() {
-        Container content = new Container();
-        TextField field = new TextField(gameData.infoText, new Style(smallFont, 0));
+        HorizontalLayout content = new HorizontalLayout();
+        TextField field = new TextField(gameData.infoText, new TextPainter(smallFont, 0));
         field.setDownRight(true, true);
-        Label titleBox = MainMenu.createTitleBox(new Padding(2, 2, field));
+        Label titleBox = MainMenu.createTitleBox(new PercentBox(2, 2, field));
         titleBox.setDownRight(true, true);
         content.addItem(new ImageWidget(ResourceLoader.load("/img/title.png")));
-        content.addItem(new Spacer(1, 1, false, true));
-        content.addItem(new Padding(10, 5, titleBox));
-        content.addItem(new Spacer(1, 1, false, true));
+        content.addItem(new BoundedItem(1, 1, false, true));
+        content.addItem(new PercentBox(10, 5, titleBox));
+        content.addItem(new BoundedItem(1, 1, false, true));
         content.addItem(buildButton(gameData.backLabel, new MenuCommand(10)));
         content.setAlignment('c');
         
         buildOverlay(content, buildBackground());
     }
 
+    public final void showLanguages() {
+        // One button for each language that serialize offers, labelled with its code in capitals.
+        HorizontalLayout content = new HorizontalLayout();
+        content.addItem(new ImageWidget(ResourceLoader.load("/img/title.png")));
+        Object[] codes = serialize(true, null);
+        for (int i = 0; i < codes.length; ++i) {
+            content.addItem(new BoundedItem(1, 1, false, true));
+            content.addItem(buildButton(((String) codes[i]).toUpperCase(), new MenuCommand(301, (String) codes[i])));
+        }
+        content.setAlignment('c');
+
+        buildOverlay(content, buildBackground());
+    }
+
     private static Widget buildBackground() {
         // The background is built once and the same widget is reused by every overlay.
         if (backgroundLayer == null) {
-            Panel panel = new Panel();
-            panel.addItem(new Spacer(1, 1, true, false));
+            VerticalLayout panel = new VerticalLayout();
+            panel.addItem(new BoundedItem(1, 1, true, false));
             javax.microedition.lcdui.Image image = ResourceLoader.load("/img/background.png");
             panel.addItem(new ImageWidget(image));
-            panel.addItem(new Spacer(1, 1, true, false));
+            panel.addItem(new BoundedItem(1, 1, true, false));
             panel.setAlignment('m');
             panel.setChild(new Fill(0xF7901E, 1, 1));
             backgroundWidth = image.getWidth();
@@ -189,7 +203,7 @@ public final class MainMenu extends GameBase {
                 Math.min(Application.Current._Ui.getHeight(), backgroundHeight), 'c', 'm',
                 content);
         viewport.setChild(layer);
-        Container container = new Container();
+        HorizontalLayout container = new HorizontalLayout();
         container.setAlignment('c');
         container.addItem(viewport);
         container.setChild(new Fill(0, 1, 1));
@@ -221,12 +235,12 @@ public final class MainMenu extends GameBase {
 
     private static Widget buildTextLabel(String text, int height, Font2 font) {
         TextField field = new TextField(text, font);
-        Panel panel = new Panel();
+        VerticalLayout panel = new VerticalLayout();
         // A space's width is used as a side margin, so text never touches the button edges.
         int charWidth = font.charWidth(' ');
-        panel.addItem(new Viewport(charWidth, 1, 'c', 'm', new Spacer(1, 1, true, false)));
+        panel.addItem(new Viewport(charWidth, 1, 'c', 'm', new BoundedItem(1, 1, true, false)));
         panel.addItem(field);
-        panel.addItem(new Viewport(charWidth, 1, 'c', 'm', new Spacer(1, 1, true, false)));
+        panel.addItem(new Viewport(charWidth, 1, 'c', 'm', new BoundedItem(1, 1, true, false)));
         panel.setAlignment('m');
         // The frame height equals the button image height, which keeps the text vertically centred
         // on the sprite.
@@ -237,8 +251,8 @@ public final class MainMenu extends GameBase {
             javax.microedition.lcdui.Image selected, javax.microedition.lcdui.Image clicked, Callback onClick) {
         // The inactive and selected images are stacked to form the first frame, and the clicked
         // image is the second.
-        Widget layer = new Stack(new ImageWidget(inactive), new ImageWidget(selected));
-        Animation anim = new Animation(new Widget[] { layer, new ImageWidget(clicked) }, new long[] { 100, 100 });
+        Widget layer = new SwitchItem(new ImageWidget(inactive), new ImageWidget(selected));
+        FrameCycler anim = new FrameCycler(new Widget[] { layer, new ImageWidget(clicked) }, new long[] { 100, 100 });
         return new Transition(onClick, 500, anim, anim);
     }
 

@@ -10,6 +10,11 @@ public final class MenuCommand implements Callback
 		this.arg = "";
 		this.id = id;
 	}
+	public MenuCommand( int id, String arg )
+	{
+		this( id );
+		this.arg = arg;
+	}
 	public final void execute()
 	{
 		// Each id picks one MainMenu or application action; any other id does nothing.

@@ -33,9 +33,9 @@ public final class StageBuilder
 		layout.addItem( new BoundedItem( 1, 5, false, true ) );
 		HorizontalLayout subLayout = new HorizontalLayout();
 		subLayout.setAlignment( 'c' );
-		subLayout.addItem( new TextField( MainMenu.instance.gameData.menuTitle, StageBuilder.textStyle ) );
+		subLayout.addItem( new TextField( MainMenu.instance.gameData.requirementsHeading, StageBuilder.textStyle ) );
 		// pageIndex must be a valid index into pages, or the array access throws.
-		String[] pageLines = MainMenu.instance.gameData.pages[ this.pageIndex ].lines;
+		String[] pageLines = MainMenu.instance.gameData.experiments[ this.pageIndex ].lines;
 		for ( int i = 0; i < pageLines.length; i++ )
 		{
 			subLayout.addItem( new BoundedItem( 1, 3, false, true ) );
@@ -48,8 +48,8 @@ public final class StageBuilder
 			}
 		}
 		subLayout.addItem( new BoundedItem( 1, 5, false, true ) );
-		subLayout.addItem( new TextField( MainMenu.instance.gameData.optionsTitle, StageBuilder.textStyle ) );
-		String[] pageOptions = MainMenu.instance.gameData.pages[ this.pageIndex ].options;
+		subLayout.addItem( new TextField( MainMenu.instance.gameData.instructionsHeading, StageBuilder.textStyle ) );
+		String[] pageOptions = MainMenu.instance.gameData.experiments[ this.pageIndex ].options;
 		for ( int i = 0; i < pageOptions.length; i++ )
 		{
 			subLayout.addItem( new BoundedItem( 1, 3, false, true ) );

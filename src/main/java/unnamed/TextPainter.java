@@ -33,10 +33,9 @@ public final class TextPainter implements Font2
 	{
 		return this.font.getHeight();
 	}
-	// Always measures a space, whatever character is passed.
 	public final int charWidth( char c )
 	{
-		return font.charWidth( ' ' );
+		return font.charWidth( c );
 	}
 	private Font font;
 	private int color;

@@ -10,10 +10,9 @@ public final class VerticalLayout extends LayoutBase
 		this.align = 't';
 	}
 
-	// Always switches to middle alignment, whatever is passed.
 	public final void setAlignment( char a )
 	{
-		this.align = 'm';
+		this.align = a;
 	}
 	/**
 	 * Places items left to right, each clipped to its own box; only y moves by the alignment

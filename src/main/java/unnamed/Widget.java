@@ -192,7 +192,7 @@ public abstract class Widget
 
 	protected final void markActive( boolean active )
 	{
-		this.active = true;
+		this.active = active;
 	}
 
 	public void tick()
