@@ -14,7 +14,7 @@ final class Screens
 		Screens.collect( dialog.top, all );
 		return all;
 	}
-	private static void collect( Widget widget, Vector all )
+	static void collect( Widget widget, Vector all )
 	{
 		all.addElement( widget );
 		ItemList items = widget instanceof LayoutBase ? ( (LayoutBase) widget ).items : widget instanceof Container ? ( (Container) widget ).items : null;
