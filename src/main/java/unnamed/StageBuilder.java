@@ -34,7 +34,7 @@ public final class StageBuilder
 		HorizontalLayout subLayout = new HorizontalLayout();
 		subLayout.setAlignment( 'c' );
 		subLayout.addItem( new TextField( MainMenu.instance.gameData.requirementsHeading, StageBuilder.textStyle ) );
-		// pageIndex must be a valid index into pages, or the array access throws.
+		// pageIndex must be a valid index into experiments, or the array access throws.
 		String[] pageLines = MainMenu.instance.gameData.experiments[ this.pageIndex ].lines;
 		for ( int i = 0; i < pageLines.length; i++ )
 		{

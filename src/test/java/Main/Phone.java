@@ -18,7 +18,7 @@ public final class Phone
 		if ( Application.Current == null )
 		{
 			Headless.main( new String[] { "--rms", "memory", "--appclassloader", "system", "Main.Application" } );
-			for ( int i = 0; i < 200 && ( Application.Current == null || Application.Current._Ui == null ); i++ )
+			for ( int i = 0; i < 200 && ( Application.Current == null || Application.Current._Ui == null || Application.Current._Ui.dialog == null ); i++ )
 			{
 				Thread.sleep( 100 );
 			}
