@@ -29,9 +29,9 @@ public final class Application extends MIDlet
 			Application.Current = this;
 			this._Ui = new Screen();
 			MainMenu.open();
-			Display.getDisplay( this ).setCurrent( this._Ui );
-			// Ticks the dialog on screen on the display's own thread, between its events.
 			final Display display = Display.getDisplay( this );
+			display.setCurrent( this._Ui );
+			// Ticks the dialog on screen on the display's own thread, between its events.
 			this.timer = new Timer();
 			this.timer.schedule( new TimerTask()
 			{
