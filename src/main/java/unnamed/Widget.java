@@ -82,14 +82,15 @@ public abstract class Widget
 	{
 		int nx, ny;
 		int minWidth, minHeight;
-		// Clamps the start into the saved clip and cuts width and height to what is left; e.g.
-		// clip 0,0,100,100 and box 90,50,20,20 give 90,50,10,20.
+		// Clamps the start into the saved clip and cuts width and height to what is left of the box
+		// and the clip; e.g. clip 0,0,100,100 and box 90,50,20,20 give 90,50,10,20, and box
+		// -5,50,20,20 gives 0,50,15,20.
 		nx = java.lang.Math.max( this.clipX, x );
 		ny = java.lang.Math.max( this.clipY, y );
 		int clipNX = java.lang.Math.min( nx, this.clipX + this.clipWidth - 1 );
 		int clipNY = java.lang.Math.min( ny, this.clipY + this.clipHeight - 1 );
-		minWidth = java.lang.Math.min( width, this.clipWidth - ( clipNX - this.clipX ) );
-		minHeight = java.lang.Math.min( height, this.clipHeight - ( clipNY - this.clipY ) );
+		minWidth = java.lang.Math.min( width - ( nx - x ), this.clipWidth - ( clipNX - this.clipX ) );
+		minHeight = java.lang.Math.min( height - ( ny - y ), this.clipHeight - ( clipNY - this.clipY ) );
 		g.setClip( clipNX, clipNY, minWidth, minHeight );
 	}
 

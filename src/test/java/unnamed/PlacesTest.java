@@ -45,6 +45,7 @@ public final class PlacesTest
 		assertEquals( 20, g.getClipHeight() );
 		item.setClipRegion( g, -5, 120, 20, 20 );
 		assertEquals( 0, g.getClipX() );
+		assertEquals( 15, g.getClipWidth() );
 		assertEquals( 99, g.getClipY() );
 		assertEquals( 1, g.getClipHeight() );
 	}
