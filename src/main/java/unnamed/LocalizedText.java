@@ -53,7 +53,7 @@ public final class LocalizedText {
         // When withDefault is true, the && short-circuits before language is read, so language may
         // then be null. When withDefault is false, a null language throws NullPointerException
         // here, at the first branch. With withDefault true, no texts are built at all.
-        if ((!withDefault && (language.equals(eng_languageCode))) ) {
+        if (!withDefault && language.equals(eng_languageCode)) {
             // Built only on a match, so at most one slot per call ever holds texts.
             LocalizedText text = new LocalizedText();
 
@@ -135,7 +135,7 @@ public final class LocalizedText {
 
         // Each branch repeats the English test and is independent of it. A language can match at
         // most one branch because the codes are distinct.
-        if ((!withDefault && (language.equals(ger_languageCode))) ) {
+        if (!withDefault && language.equals(ger_languageCode)) {
             LocalizedText text = new LocalizedText();
 
             text.languageCode = ger_languageCode;
@@ -209,7 +209,7 @@ public final class LocalizedText {
             results[1] = withDefault ? ger_languageCode : null;
         }
 
-        if ((!withDefault && (language.equals(fra_languageCode))) ) {
+        if (!withDefault && language.equals(fra_languageCode)) {
             LocalizedText text = new LocalizedText();
 
             text.languageCode = fra_languageCode;
@@ -282,7 +282,7 @@ public final class LocalizedText {
             results[2] = withDefault ? fra_languageCode : null;
         }
 
-        if ((!withDefault && (language.equals(ita_languageCode))) ) {
+        if (!withDefault && language.equals(ita_languageCode)) {
             LocalizedText text = new LocalizedText();
 
             text.languageCode = ita_languageCode;
@@ -356,7 +356,7 @@ public final class LocalizedText {
             results[3] = withDefault ? ita_languageCode : null;
         }
 
-        if ((!withDefault && (language.equals(spa_languageCode))) ) {
+        if (!withDefault && language.equals(spa_languageCode)) {
             LocalizedText text = new LocalizedText();
 
             text.languageCode = spa_languageCode;
@@ -429,7 +429,7 @@ public final class LocalizedText {
             results[4] = withDefault ? spa_languageCode : null;
         }
 
-        if ((!withDefault && (language.equals(por_languageCode))) ) {
+        if (!withDefault && language.equals(por_languageCode)) {
             LocalizedText text = new LocalizedText();
 
             text.languageCode = por_languageCode;

@@ -80,7 +80,7 @@ public final class MainMenu extends GameBase {
             if (i > 0) {
                 rows.addItem(new BoundedItem(1, 2, false, true));
             }
-            rows.addItem((themes[i]).createIntro());
+            rows.addItem(themes[i].createIntro());
         }
         rows.addItem(new BoundedItem(1, 2, false, true));
 

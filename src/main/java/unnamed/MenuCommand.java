@@ -6,7 +6,6 @@ public final class MenuCommand implements Callback
 {
 	public MenuCommand( int id )
 	{
-		this.id = -1;
 		this.arg = "";
 		this.id = id;
 	}

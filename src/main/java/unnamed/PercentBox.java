@@ -30,11 +30,11 @@ public final class PercentBox extends Decorator
 	}
 	protected final int maxWidth()
 	{
-		return applyPercent( ( (Widget)( this.child ) ).width, this.leftPercent + this.widthPercent );
+		return applyPercent( this.child.width, this.leftPercent + this.widthPercent );
 	}
 	protected final int maxHeight()
 	{
-		return applyPercent( ( (Widget)( this.child ) ).height, this.topPercent + this.heightPercent );
+		return applyPercent( this.child.height, this.topPercent + this.heightPercent );
 	}
 	private int invertPercent( int value, int percent )
 	{
@@ -55,10 +55,10 @@ public final class PercentBox extends Decorator
 	{
 		// The child is offset by leftPercent and topPercent of its own size; the width and height
 		// percents only add room after it.
-		x += ( (Widget)( this.child ) ).width * this.leftPercent / 100;
-		y += ( (Widget)( this.child ) ).height * this.topPercent / 100;
-		this.setClipRegion( g, x, y, ( (Widget)(this.child ) ).width, ( (Widget) ( this.child ) ).height );
-		( (Widget)( this.child ) ).paint( g, x, y );
+		x += this.child.width * this.leftPercent / 100;
+		y += this.child.height * this.topPercent / 100;
+		this.setClipRegion( g, x, y, this.child.width, this.child.height );
+		this.child.paint( g, x, y );
 	}
 	private int leftPercent;// offset
 	private int widthPercent;

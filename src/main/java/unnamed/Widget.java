@@ -140,8 +140,7 @@ public abstract class Widget
 		// The child gets this widget's root before its parent link is set; a null root passes on
 		// as null.
 		this.child.setRoot( this.root );
-		Widget nib = this.child;
-		nib.parent = this; //one-line setParent()
+		this.child.parent = this;
 		this.lastWidth = -1;
 		this.lastHeight = -1;
 	}
