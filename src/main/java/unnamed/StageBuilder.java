@@ -108,8 +108,8 @@ public final class StageBuilder
 	/**
 	 * Proportional face: plain small for page lines and options, bold large for the headings.
 	 */
-	private static final Font titleFont = Font.getFont( 64, 0, 8 );
-	private static final Font textFont = Font.getFont( 64, 1, 16 );
+	private static final Font titleFont = Font.getFont( Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL );
+	private static final Font textFont = Font.getFont( Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_LARGE );
 	private static final Font2 titleStyle = new TextPainter( StageBuilder.titleFont, 16777215 );
 	private static final Font2 textStyle = new TextPainter( StageBuilder.textFont, 16777215 );
 	private String prefix;
