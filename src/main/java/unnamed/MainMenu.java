@@ -80,7 +80,7 @@ public final class MainMenu extends GameBase {
             if (i > 0) {
                 rows.addItem(new BoundedItem(1, 2, false, true));
             }
-            rows.addItem(themes[i].createIntro());
+            rows.addItem(themes[i].createMenuItem());
         }
         rows.addItem(new BoundedItem(1, 2, false, true));
 
@@ -125,13 +125,13 @@ public final class MainMenu extends GameBase {
     }
 
     final void showTheme(final StageBuilder theme) {
-        Widget icon = theme.createMenu();
+        Widget page = theme.createPage();
         HorizontalLayout content = new HorizontalLayout();
         Widget back = buildButton(gameData.backLabel, new Action(this));
         // The gaps are 2% of the background height. For example, a height of 320 gives 640 / 100 =
         // 6.
         content.addItem(new BoundedItem(1, (backgroundHeight << 1)/100, false, false));
-        content.addItem(icon);
+        content.addItem(page);
         content.addItem(new BoundedItem(1, (backgroundHeight << 1)/100, false, true));
         content.addItem(back);
         content.addItem(new BoundedItem(1, (backgroundHeight << 1)/100, false, false));

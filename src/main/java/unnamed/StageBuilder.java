@@ -9,7 +9,7 @@ public final class StageBuilder
 		this.pageIndex = stageId;
 		this.prefix = prefix;
 	}
-	public final Widget createIntro()
+	public final Widget createMenuItem()
 	{
 		ImageWidget title = this.createTitle();
 		FrameCycler cycler;
@@ -25,7 +25,7 @@ public final class StageBuilder
 		return new Transition( new IntroCallback( this, this ), 500L, title, cycler );
 	}
 
-	public final Widget createMenu()
+	public final Widget createPage()
 	{
 		HorizontalLayout layout = new HorizontalLayout();
 		layout.setAlignment( 'c' );
@@ -33,13 +33,13 @@ public final class StageBuilder
 		layout.addItem( new BoundedItem( 1, 5, false, true ) );
 		HorizontalLayout subLayout = new HorizontalLayout();
 		subLayout.setAlignment( 'c' );
-		subLayout.addItem( new TextField( MainMenu.instance.gameData.requirementsHeading, StageBuilder.textStyle ) );
+		subLayout.addItem( new TextField( MainMenu.instance.gameData.requirementsHeading, StageBuilder.headingStyle ) );
 		// pageIndex must be a valid index into experiments, or the array access throws.
 		String[] pageLines = MainMenu.instance.gameData.experiments[ this.pageIndex ].lines;
 		for ( int i = 0; i < pageLines.length; i++ )
 		{
 			subLayout.addItem( new BoundedItem( 1, 3, false, true ) );
-			subLayout.addItem( new TextField( pageLines[ i ], StageBuilder.titleStyle ) );
+			subLayout.addItem( new TextField( pageLines[ i ], StageBuilder.lineStyle ) );
 			// only the first three lines get an illustration
 			if ( i <= 2 )
 			{
@@ -48,48 +48,48 @@ public final class StageBuilder
 			}
 		}
 		subLayout.addItem( new BoundedItem( 1, 5, false, true ) );
-		subLayout.addItem( new TextField( MainMenu.instance.gameData.instructionsHeading, StageBuilder.textStyle ) );
+		subLayout.addItem( new TextField( MainMenu.instance.gameData.instructionsHeading, StageBuilder.headingStyle ) );
 		String[] pageOptions = MainMenu.instance.gameData.experiments[ this.pageIndex ].options;
 		for ( int i = 0; i < pageOptions.length; i++ )
 		{
 			subLayout.addItem( new BoundedItem( 1, 3, false, true ) );
-			Widget optionWidget = new TextField( pageOptions[ i ], StageBuilder.titleStyle );
+			Widget optionWidget = new TextField( pageOptions[ i ], StageBuilder.lineStyle );
 			// Only even-indexed options and the last one get an icon; e.g. five options give icons
 			// at 0, 2, 4 and four options at 0, 2, 3.
 			if ( i == pageOptions.length - 1 || i % 2 == 0 )
 			{
-				VerticalLayout worker = new VerticalLayout();
+				VerticalLayout row = new VerticalLayout();
 				optionWidget.setDownRight( true, false );
 				optionWidget.setUpLeft( true, false );
-				ImageWidget element;
+				ImageWidget icon;
 				// With a single option the arrow wins, since i == 0 is tested before the
 				// last-option case.
 				if ( i == 0 )
 				{
-					element = new ImageWidget( Main.ResourceLoader.load( "/img/arrow.png" ) );
+					icon = new ImageWidget( Main.ResourceLoader.load( "/img/arrow.png" ) );
 				}
 				else if ( i == pageOptions.length - 1 )
 				{
-					element = new ImageWidget( Main.ResourceLoader.load( "/img/question_mark.png" ) );
+					icon = new ImageWidget( Main.ResourceLoader.load( "/img/question_mark.png" ) );
 				}
 				else
 				{
-					element = new ImageWidget( Main.ResourceLoader.load( "/img/point.png" ) );
+					icon = new ImageWidget( Main.ResourceLoader.load( "/img/point.png" ) );
 				}
 				// Odd indices other than the last never get here, so this is every even index but
 				// the last: the icon goes before the text with 10 percent extra width; the last
 				// option puts the text first and shifts the icon 10 percent right.
 				if ( i != pageOptions.length - 1 && i % 2 != 1 )
 				{
-					worker.addItem( new PercentBox( 0, 10, 0, 0, element ) );
-					worker.addItem( optionWidget );
+					row.addItem( new PercentBox( 0, 10, 0, 0, icon ) );
+					row.addItem( optionWidget );
 				}
 				else
 				{
-					worker.addItem( optionWidget );
-					worker.addItem( new PercentBox( 10, 0, 0, 0, element ) );
+					row.addItem( optionWidget );
+					row.addItem( new PercentBox( 10, 0, 0, 0, icon ) );
 				}
-				optionWidget = worker;
+				optionWidget = row;
 			}
 			subLayout.addItem( optionWidget );
 		}
@@ -108,9 +108,9 @@ public final class StageBuilder
 	/**
 	 * Proportional face: plain small for page lines and options, bold large for the headings.
 	 */
-	private static final Font titleFont = Font.getFont( Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL );
-	private static final Font textFont = Font.getFont( Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_LARGE );
-	private static final Font2 titleStyle = new TextPainter( StageBuilder.titleFont, 16777215 );
-	private static final Font2 textStyle = new TextPainter( StageBuilder.textFont, 16777215 );
+	private static final Font lineFont = Font.getFont( Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL );
+	private static final Font headingFont = Font.getFont( Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_LARGE );
+	private static final Font2 lineStyle = new TextPainter( StageBuilder.lineFont, 16777215 );
+	private static final Font2 headingStyle = new TextPainter( StageBuilder.headingFont, 16777215 );
 	private String prefix;
 }

@@ -24,7 +24,7 @@ public final class StageBuilderTest
 		}
 		LocalizedText shown = MainMenu.instance.gameData;
 		MainMenu.instance.gameData = text;
-		Widget page = new StageBuilder( 0, "rainbow" ).createMenu();
+		Widget page = new StageBuilder( 0, "rainbow" ).createPage();
 		MainMenu.instance.gameData = shown;
 		page.layout();
 		StringBuffer icons = new StringBuffer();
