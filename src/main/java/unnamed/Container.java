@@ -36,14 +36,12 @@ public abstract class Container extends ContainerBase
 	}
 	public final void shrinkTo( int width, int height )
 	{
-		// expandAll calls shrinkTo on each item and shrinkAll calls expandTo, so each item gets
-		// the same method as this container.
-		this.items.expandAll( width, height );
+		this.items.shrinkAll( width, height );
 		this.recomputeSize();
 	}
 	public final void expandTo( int width, int height )
 	{
-		this.items.shrinkAll( width, height );
+		this.items.expandAll( width, height );
 		this.recomputeSize();
 	}
 	private void recomputeSize()

@@ -54,18 +54,14 @@ public final class ItemList
 			this.get( i ).setSize( width, height );
 		}
 	}
-	/**
-	 * expandAll calls shrinkTo and shrinkAll calls expandTo on each item; Container's shrinkTo and
-	 * expandTo depend on this pairing.
-	 */
-	public final void expandAll( int width, int height )
+	public final void shrinkAll( int width, int height )
 	{
 		for ( int i = 0; i < this.items.size(); i++ )
 		{
 			this.get( i ).shrinkTo( width, height );
 		}
 	}
-	public final void shrinkAll( int width, int height )
+	public final void expandAll( int width, int height )
 	{
 		for ( int i = 0; i < this.items.size(); i++ )
 		{
