@@ -11,11 +11,11 @@ public abstract class GameBase
 	public static GameBase instance = null;
 
 	/**
-	 * Starts in the first language that serialize offers.
+	 * Starts in the first language that forLanguage offers.
 	 */
 	public final void show()
 	{
-		this.showPage( (String) this.serialize( true, null )[ 0 ] );
+		this.selectLanguage( (String) this.forLanguage( true, null )[ 0 ] );
 	}
 	public final void startGame()
 	{
@@ -24,14 +24,14 @@ public abstract class GameBase
 	/**
 	 * Applies the language of that code and shows the menu again.
 	 */
-	public final void showPage( String languageCode )
+	public final void selectLanguage( String languageCode )
 	{
-		Object[] slots = this.serialize( false, languageCode );
+		Object[] slots = this.forLanguage( false, languageCode );
 		for ( int i = 0; i < slots.length; i++ )
 		{
 			if ( slots[ i ] != null )
 			{
-				this.restoreState( slots[ i ] );
+				this.setTexts( slots[ i ] );
 			}
 		}
 		this.restart();
@@ -49,10 +49,10 @@ public abstract class GameBase
 	public abstract void restart();
 
 	/**
-	 * One slot per language: with exists, each holds its language code; without, the slot of
-	 * languageCode holds its texts.
+	 * One slot per language: when withDefault is set, each holds its language code; otherwise the
+	 * slot of languageCode holds its texts.
 	 */
-	protected abstract Object[] serialize( boolean exists, String languageCode );
+	protected abstract Object[] forLanguage( boolean withDefault, String languageCode );
 
-	protected abstract void restoreState( Object serializedLanguage );
+	protected abstract void setTexts( Object texts );
 }

@@ -140,7 +140,7 @@ public final class MainMenu extends GameBase {
         buildOverlay(content, buildBackground());
     }
 
-    public final void showTitle() {
+    public final void showInfo() {
         HorizontalLayout content = new HorizontalLayout();
         TextField field = new TextField(gameData.infoText, new TextPainter(smallFont, 0));
         field.setDownRight(true, true);
@@ -157,10 +157,11 @@ public final class MainMenu extends GameBase {
     }
 
     public final void showLanguages() {
-        // One button for each language that serialize offers, labelled with its code in capitals.
+        // One button for each language that forLanguage offers, labelled with its code in
+        // capitals.
         HorizontalLayout content = new HorizontalLayout();
         content.addItem(new ImageWidget(ResourceLoader.load("/img/title.png")));
-        Object[] codes = serialize(true, null);
+        Object[] codes = forLanguage(true, null);
         for (int i = 0; i < codes.length; ++i) {
             content.addItem(new BoundedItem(1, 1, false, true));
             content.addItem(buildButton(((String) codes[i]).toUpperCase(), new MenuCommand(301, (String) codes[i])));
@@ -224,13 +225,13 @@ public final class MainMenu extends GameBase {
         loadResources();
     }
 
-    protected final Object[] serialize(boolean exists, String languageCode) {
-        return LocalizedText.forLanguage(exists, languageCode);
+    protected final Object[] forLanguage(boolean withDefault, String languageCode) {
+        return LocalizedText.forLanguage(withDefault, languageCode);
     }
 
-    protected final void restoreState(Object serializedLanguage) {
+    protected final void setTexts(Object texts) {
         // A value that is not a LocalizedText throws ClassCastException here.
-        gameData = (LocalizedText)serializedLanguage;
+        gameData = (LocalizedText)texts;
     }
 
     private static Widget buildTextLabel(String text, int height, Font2 font) {
@@ -256,10 +257,10 @@ public final class MainMenu extends GameBase {
         return new Transition(onClick, 500, anim, anim);
     }
 
-    static void refresh(MainMenu _this) {
-        // This rebuilds the menu from the current gameData, so texts set through restoreState show
+    static void refresh(MainMenu menu) {
+        // This rebuilds the menu from the current gameData, so texts set through setTexts show
         // up.
-        _this.buildMenu();
+        menu.buildMenu();
     }
     
 }

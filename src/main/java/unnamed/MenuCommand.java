@@ -26,7 +26,7 @@ public final class MenuCommand implements Callback
 			}
 			case 11:
 			{
-				MainMenu.instance.showTitle();
+				MainMenu.instance.showInfo();
 				break;
 			}
 			case 300:
@@ -36,7 +36,7 @@ public final class MenuCommand implements Callback
 			}
 			case 301:
 			{
-				MainMenu.instance.showPage( this.arg );
+				MainMenu.instance.selectLanguage( this.arg );
 				break;
 			}
 			case 1:
