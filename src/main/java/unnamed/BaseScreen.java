@@ -4,8 +4,8 @@ package unnamed;
  * Subclasses inherit a final forwardTo that ignores all its arguments and cannot override it.
  */
 public abstract class BaseScreen extends Widget {
-    public BaseScreen(Container2 container) {
-        super(container);
+    public BaseScreen(FocusGroup owner) {
+        super(owner);
     }
 
     // Intentionally does nothing.

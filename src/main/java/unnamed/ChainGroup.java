@@ -1,19 +1,19 @@
 package unnamed;
 
-public class ChainGroup extends Container2
+public class ChainGroup extends FocusGroup
 {
 	public ChainGroup( boolean isEnabled )
 	{
 		enabled = isEnabled;
 	}
 
-	public boolean processAll()
+	public boolean isFocused()
 	{
-		// Walks from head up through its parents and returns true at the first one its own root
-		// reports ready.
+		// Walks from head up through its parents and returns true at the first one that has the
+		// focus at its own root.
 		for ( Widget parent = head; parent != null; parent = parent.getParent() )
 		{
-			if ( parent.getRoot().isReady( parent ) )
+			if ( parent.getRoot().hasFocus( parent ) )
 			{
 				return true;
 			}
@@ -24,11 +24,11 @@ public class ChainGroup extends Container2
 	{
 		return enabled;
 	}
-	public void update()
+	public void focus()
 	{
-		// Registers head with its root before the parent chain forwards head's whole area, from
+		// Gives head the focus at its root before the parent chain forwards head's whole area, from
 		// 0,0.
-		head.getRoot().register( head );
+		head.getRoot().setFocus( head );
 		if ( head.hasParent() )
 		{
 			head.getParent().forwardTo( head, 0, 0, head.width, head.height );

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ChildItem extends Widget
 {
-	public ChildItem( Container2 owner )
+	public ChildItem( FocusGroup owner )
 	{
 		super( owner );
 	}

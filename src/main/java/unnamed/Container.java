@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Graphics;
  */
 public abstract class Container extends ContainerBase
 {
-	public Container( Container2 owner )
+	public Container( FocusGroup owner )
 	{
 		super( owner );
 		this.items = new ItemList();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class ContainerBase extends ChildItem
 {
-	public ContainerBase( Container2 owner )
+	public ContainerBase( FocusGroup owner )
 	{
 		super( owner );
 	}

@@ -13,7 +13,7 @@ public abstract class Decorator extends ChildItem
 	{
 		this( new ChainGroup( false ), child );
 	}
-	protected Decorator( Container2 owner, Widget child )
+	protected Decorator( FocusGroup owner, Widget child )
 	{
 		super( owner );
 		this.child = child;

@@ -28,11 +28,11 @@ public final class Dialog
 		this.top.layout();
 		this.top.setSize( this.screenWidth, this.screenHeight );
 	}
-	public final void register( Widget widget )
+	public final void setFocus( Widget widget )
 	{
 		this.focus = widget;
 	}
-	public final boolean isReady( Widget widget )
+	public final boolean hasFocus( Widget widget )
 	{
 		return this.focus == widget;
 	}

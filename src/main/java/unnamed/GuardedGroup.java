@@ -7,21 +7,21 @@ public final class GuardedGroup extends ChainGroup
 		super( true );
 		this.guard = guard;
 	}
-	public final void update()
+	public final void focus()
 	{
-		// An enabled guard owner takes over the update; otherwise this group updates its own head.
+		// An enabled guard owner takes the focus; otherwise this group gives it to its own head.
 		if ( this.guard.getOwner().isEnabled() )
 		{
-			this.guard.getOwner().update();
+			this.guard.getOwner().focus();
 		}
 		else
 		{
-			super.update();
+			super.focus();
 		}
 	}
-	public final boolean processAll()
+	public final boolean isFocused()
 	{
-		return super.processAll() || this.guard.getOwner().processAll();
+		return super.isFocused() || this.guard.getOwner().isFocused();
 	}
 	private Widget guard;
 }

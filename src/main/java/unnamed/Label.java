@@ -63,7 +63,7 @@ public final class Label extends Decorator
 	public final void handleKey( int id )
 	{
 		int step = id == 202 || id == 221 ? -Label.STEP : id == 208 || id == 222 ? Label.STEP : 0;
-		if ( step != 0 && this.getRoot().isReady( this ) && ScrollState.move( this.scroll, step ) )
+		if ( step != 0 && this.getRoot().hasFocus( this ) && ScrollState.move( this.scroll, step ) )
 		{
 			this.getRoot().repaint();
 			return;

@@ -199,7 +199,7 @@ public abstract class LayoutBase extends ChildItem
 		}
 		if ( item.getOwner().isEnabled() )
 		{
-			item.getOwner().update();
+			item.getOwner().focus();
 			return true;
 		}
 		return false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Delegates to either its first or second child based on whether its owner's "processAll()" is true.*/
+/** Delegates to either its first or second child based on whether its owner's "isFocused()" is true.*/
 public final class SwitchItem extends Container
 {
 	public SwitchItem( Widget item1, Widget item2 )
@@ -14,7 +14,7 @@ public final class SwitchItem extends Container
 	public final Widget currentItem()
 	{
 		// Asked again on every paint and hit test, so the shown child follows the owner's state.
-		if ( this.getOwner().processAll() )
+		if ( this.getOwner().isFocused() )
 		{
 			return this.second;
 		}

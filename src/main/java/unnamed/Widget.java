@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 public abstract class Widget
 {
 
-	public Widget( Container2 owner )
+	public Widget( FocusGroup owner )
 	{
 		this.upEnabled = false;
 		this.leftEnabled = false;
@@ -205,14 +205,14 @@ public abstract class Widget
 
 	public final void fireAction( int x, int y )
 	{
-		// Climbs from this widget to the first one whose owner is enabled, updates that owner and
+		// Climbs from this widget to the first one whose owner is enabled, focuses that owner and
 		// repaints that widget's root once; if none is enabled, nothing happens.
 		Widget parent = this;
 		do
 		{
 			if ( parent.owner.isEnabled() )
 			{
-				parent.owner.update();
+				parent.owner.focus();
 				parent.root.repaint();
 				return;
 			}
@@ -236,7 +236,7 @@ public abstract class Widget
 		}
 	}
 
-	public final Container2 getOwner()
+	public final FocusGroup getOwner()
 	{
 		return this.owner;
 	}
@@ -272,7 +272,7 @@ public abstract class Widget
 	private int lastHeight;
 	private Widget parent;
 	private Dialog root;
-	private Container2 owner;
+	private FocusGroup owner;
 	private int clipX;
 	private int clipY;
 	private int clipWidth;

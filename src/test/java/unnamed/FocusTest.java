@@ -39,12 +39,12 @@ public final class FocusTest
 		GuardedGroup group = new GuardedGroup( guard );
 		BoundedItem wrapper = new BoundedItem( 1, 1, false, false );
 		group.add( wrapper );
-		dialog.register( wrapper );
-		group.update();
+		dialog.setFocus( wrapper );
+		group.focus();
 		assertSame( guard, dialog.getFocus() );
 		GuardedGroup unguarded = new GuardedGroup( wrapper );
 		unguarded.add( column );
-		unguarded.update();
+		unguarded.focus();
 		assertSame( column, dialog.getFocus() );
 	}
 	@Test

@@ -4,7 +4,7 @@ package unnamed;
  * The focus group of one widget, its head: every widget registers with its own group when it is
  * built.
  */
-public abstract class Container2
+public abstract class FocusGroup
 {
 	public final void add( Widget widget )
 	{
@@ -22,12 +22,12 @@ public abstract class Container2
 	/**
 	 * Gives the head the focus.
 	 */
-	public abstract void update();
+	public abstract void focus();
 
 	/**
 	 * True when the head or a widget above it has the focus.
 	 */
-	public abstract boolean processAll();
+	public abstract boolean isFocused();
 
 	protected Widget head;
 }
