@@ -10,7 +10,7 @@ public abstract class BaseScreen extends Widget {
 
     // Intentionally does nothing.
     public final void forwardTo(Widget widget,
-                                int style, int playerIndex,
-                                int margin, int padding) {
+                                int x, int y,
+                                int width, int height) {
     }
 }

@@ -4,51 +4,51 @@ import javax.microedition.lcdui.Graphics;
 
 public class BoundedItem extends BaseScreen
 {
-	public BoundedItem( int minimumX, int minimumY, boolean x, boolean y )
+	public BoundedItem( int minWidth, int minHeight, boolean left, boolean up )
 	{
 		super( new ChainGroup( false ) );
-		this.minX = minimumX;
-		this.minY = minimumY;
-		this.setUpLeft( x, y );
+		this.minWidth = minWidth;
+		this.minHeight = minHeight;
+		this.setUpLeft( left, up );
 	}
 	public final void layout()
 	{
 		// Layout always resets to the minimum size.
-		this.width = this.minX;
-		this.height = this.minY;
+		this.width = this.minWidth;
+		this.height = this.minHeight;
 	}
-	public final void shrinkTo( int x, int y )
+	public final void shrinkTo( int width, int height )
 	{
-		// Width does not go below minX unless the right flag itself is set.
-		if ( x < this.minX && !super.canScrollRight() )
+		// Width does not go below minWidth unless the right flag itself is set.
+		if ( width < this.minWidth && !super.canScrollRight() )
 		{
-			x = this.minX;
+			width = this.minWidth;
 		}
-		super.shrinkTo( x, y );
+		super.shrinkTo( width, height );
 	}
-	public final void expandTo( int x, int y )
+	public final void expandTo( int width, int height )
 	{
-		// Height does not go below minY unless the down flag itself is set.
-		if ( y < this.minY && !super.canScrollDown() )
+		// Height does not go below minHeight unless the down flag itself is set.
+		if ( height < this.minHeight && !super.canScrollDown() )
 		{
-			y = this.minY;
+			height = this.minHeight;
 		}
-		super.expandTo( x, y );
+		super.expandTo( width, height );
 	}
 	public final boolean canScrollRight()
 	{
 		// Being larger than the minimum also counts, so Widget.shrinkTo can take it back down to
-		// minX.
-		return super.canScrollRight() || this.width > this.minX;
+		// minWidth.
+		return super.canScrollRight() || this.width > this.minWidth;
 	}
 	public final boolean canScrollDown()
 	{
-		return super.canScrollDown() || this.height > this.minY;
+		return super.canScrollDown() || this.height > this.minHeight;
 	}
 	protected void paintContent( Graphics g, int x, int y )
 	{
 	}
 
-	private int minX;
-	private int minY;
+	private int minWidth;
+	private int minHeight;
 }

@@ -15,7 +15,7 @@ public abstract class ChildItem extends Widget
 			this.getParent().forwardTo( this, this.offsetX( child, x ), this.offsetY( child, y ), width, height );
 		}
 	}
-	protected abstract int offsetX( Widget context, int x );
+	protected abstract int offsetX( Widget item, int x );
 
-	protected abstract int offsetY( Widget context, int y );
+	protected abstract int offsetY( Widget item, int y );
 }

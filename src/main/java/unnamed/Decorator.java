@@ -68,14 +68,14 @@ public abstract class Decorator extends ChildItem
 		}
 		return this;
 	}
-	protected final int offsetX( Widget context, int x )
+	protected final int offsetX( Widget item, int x )
 	{
 		// Where the child was last painted.
-		return context.getX() - this.getX() + x;
+		return item.getX() - this.getX() + x;
 	}
-	protected final int offsetY( Widget context, int y )
+	protected final int offsetY( Widget item, int y )
 	{
-		return context.getY() - this.getY() + y;
+		return item.getY() - this.getY() + y;
 	}
 	protected final void paintContent( Graphics g, int x, int y )
 	{

@@ -3,19 +3,19 @@ package unnamed;
 final class ScrollState
 {
 
-	public ScrollState(Label label, Label label1)
+	public ScrollState(Label label, Label owner)
 	{
-		owner = label1;
+		this.owner = owner;
 		position = 0;
 		lastPosition = 0;
 	}
 
-	private boolean moveBy(int i)
+	private boolean moveBy(int delta)
 	{
 		// Clamps to 0..Label.getMaxPosition(owner) and stores the result; a move pushing past a
 		// limit with no change returns false.
 		int oldPos = position;
-		position += i;
+		position += delta;
 		if(position < 0)
 			position = 0;
 		if(position > Label.getMaxPosition(owner))
@@ -29,23 +29,23 @@ final class ScrollState
 		return position;
 	}
 
-	static void restore(ScrollState scrollstate)
+	static void restore(ScrollState state)
 	{
 		// Reapplies the last position, clamped again to the current maximum.
-		scrollstate.position = scrollstate.lastPosition;
-		if(scrollstate.position > Label.getMaxPosition(scrollstate.owner))
-			scrollstate.position = Label.getMaxPosition(scrollstate.owner);
+		state.position = state.lastPosition;
+		if(state.position > Label.getMaxPosition(state.owner))
+			state.position = Label.getMaxPosition(state.owner);
 	}
 
-	static boolean move(ScrollState scrollstate, int i)
+	static boolean move(ScrollState state, int delta)
 	{
-		return scrollstate.moveBy(i);
+		return state.moveBy(delta);
 	}
 
-	static boolean moveTo(ScrollState scrollstate, int i)
+	static boolean moveTo(ScrollState state, int position)
 	{
 		// Turns an absolute position into a relative move, so the same clamping applies.
-		return scrollstate.moveBy(i - scrollstate.getPosition());
+		return state.moveBy(position - state.getPosition());
 	}
 
 	private int position;

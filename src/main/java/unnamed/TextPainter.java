@@ -12,14 +12,13 @@ public final class TextPainter implements Font2
 	}
 
 	/**
-	 * Sets colour and font on every call so drawing never depends on state left in the Graphics;
-	 * the last argument is drawString's anchor.
+	 * Sets colour and font on every call so drawing never depends on state left in the Graphics.
 	 */
-	public final void drawText( Graphics g, int x, int y, String text, int lines )
+	public final void drawText( Graphics g, int x, int y, String text, int anchor )
 	{
 		g.setColor( this.color );
 		g.setFont( this.font );
-		g.drawString( text, x, y, lines );
+		g.drawString( text, x, y, anchor );
 	}
 	public final int measureWidth( String text )
 	{
