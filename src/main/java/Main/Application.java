@@ -16,28 +16,28 @@ import unnamed.MainMenu;
  */
 public final class Application extends MIDlet
 {
-	public static Application Current = null;
+	public static Application current = null;
 
-	public Screen _Ui = null;
+	public Screen screen = null;
 
 	private Timer timer;
 
 	protected final void startApp()
 	{
-		if ( this._Ui == null )
+		if ( this.screen == null )
 		{
-			Application.Current = this;
-			this._Ui = new Screen();
+			Application.current = this;
+			this.screen = new Screen();
 			MainMenu.open();
 			final Display display = Display.getDisplay( this );
-			display.setCurrent( this._Ui );
+			display.setCurrent( this.screen );
 			// Ticks the dialog on screen on the display's own thread, between its events.
 			this.timer = new Timer();
 			this.timer.schedule( new TimerTask()
 			{
 				public void run()
 				{
-					display.callSerially( Application.this._Ui );
+					display.callSerially( Application.this.screen );
 				}
 			}, Application.TICK, Application.TICK );
 		}
@@ -49,7 +49,7 @@ public final class Application extends MIDlet
 	{
 		this.timer.cancel();
 	}
-	public final void CloseApplication()
+	public final void closeApplication()
 	{
 		this.destroyApp( true );
 		this.notifyDestroyed();

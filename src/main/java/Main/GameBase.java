@@ -39,7 +39,7 @@ public abstract class GameBase
 	protected final Dialog openDialog( Widget top )
 	{
 		Dialog dialog = new Dialog( top );
-		Application.Current._Ui.show( dialog );
+		Application.current.screen.show( dialog );
 		return dialog;
 	}
 	public abstract void showLanguages();

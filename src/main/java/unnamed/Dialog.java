@@ -23,8 +23,8 @@ public final class Dialog
 	}
 	private void fitScreen()
 	{
-		this.screenWidth = Application.Current._Ui.getWidth();
-		this.screenHeight = Application.Current._Ui.getHeight();
+		this.screenWidth = Application.current.screen.getWidth();
+		this.screenHeight = Application.current.screen.getHeight();
 		this.top.layout();
 		this.top.setSize( this.screenWidth, this.screenHeight );
 	}
@@ -46,11 +46,11 @@ public final class Dialog
 	}
 	public final void repaint()
 	{
-		Application.Current._Ui.repaint();
+		Application.current.screen.repaint();
 	}
 	public final void paint( Graphics g )
 	{
-		if ( this.screenWidth != Application.Current._Ui.getWidth() || this.screenHeight != Application.Current._Ui.getHeight() )
+		if ( this.screenWidth != Application.current.screen.getWidth() || this.screenHeight != Application.current.screen.getHeight() )
 		{
 			this.fitScreen();
 		}

@@ -200,8 +200,8 @@ public final class MainMenu extends GameBase {
         // The viewport takes the smaller of screen and background in each axis, so the content
         // never exceeds the background image. Callers pass buildBackground() as an argument, which
         // is evaluated first, so these sizes are set before use.
-        Viewport viewport = new Viewport(Math.min(Application.Current._Ui.getWidth(), backgroundWidth),
-                Math.min(Application.Current._Ui.getHeight(), backgroundHeight), 'c', 'm',
+        Viewport viewport = new Viewport(Math.min(Application.current.screen.getWidth(), backgroundWidth),
+                Math.min(Application.current.screen.getHeight(), backgroundHeight), 'c', 'm',
                 content);
         viewport.setChild(layer);
         HorizontalLayout container = new HorizontalLayout();

@@ -46,7 +46,7 @@ public final class MenuCommand implements Callback
 			}
 			case 499:
 			{
-				Application.Current.CloseApplication();
+				Application.current.closeApplication();
 				break;
 			}
 		}

@@ -15,10 +15,10 @@ public final class Phone
 {
 	public static synchronized void start() throws Exception
 	{
-		if ( Application.Current == null )
+		if ( Application.current == null )
 		{
 			Headless.main( new String[] { "--rms", "memory", "--appclassloader", "system", "Main.Application" } );
-			for ( int i = 0; i < 200 && ( Application.Current == null || Application.Current._Ui == null || Application.Current._Ui.dialog == null ); i++ )
+			for ( int i = 0; i < 200 && ( Application.current == null || Application.current.screen == null || Application.current.screen.dialog == null ); i++ )
 			{
 				Thread.sleep( 100 );
 			}
@@ -26,7 +26,7 @@ public final class Phone
 	}
 	public static Dialog dialog()
 	{
-		return Application.Current._Ui.dialog;
+		return Application.current.screen.dialog;
 	}
 	/**
 	 * Runs the action on the display's thread and waits for it.
@@ -36,7 +36,7 @@ public final class Phone
 		final Object done = new Object();
 		synchronized ( done )
 		{
-			Display.getDisplay( Application.Current ).callSerially( () ->
+			Display.getDisplay( Application.current ).callSerially( () ->
 			{
 				try
 				{
@@ -57,7 +57,7 @@ public final class Phone
 	{
 		for ( int keyCode : keyCodes )
 		{
-			Phone.onUi( () -> Application.Current._Ui.keyPressed( keyCode ) );
+			Phone.onUi( () -> Application.current.screen.keyPressed( keyCode ) );
 		}
 	}
 	/**
@@ -65,7 +65,7 @@ public final class Phone
 	 */
 	public static void paint() throws Exception
 	{
-		Phone.onUi( () -> Application.Current._Ui.paint( Image.createImage( 176, 220 ).getGraphics() ) );
+		Phone.onUi( () -> Application.current.screen.paint( Image.createImage( 176, 220 ).getGraphics() ) );
 	}
 	/**
 	 * Presses the key and waits for the dialog that the pressed button opens.

@@ -125,10 +125,10 @@ public final class JobsTest
 	{
 		JobsTest.focusRowButton( 1 );
 		Phone.keys( Canvas.KEY_NUM5 );
-		for ( int i = 0; i < 50 && MIDletBridge.getMIDletContext( Application.Current ) != null; i++ )
+		for ( int i = 0; i < 50 && MIDletBridge.getMIDletContext( Application.current ) != null; i++ )
 		{
 			Thread.sleep( 100 );
 		}
-		assertNull( MIDletBridge.getMIDletContext( Application.Current ) );
+		assertNull( MIDletBridge.getMIDletContext( Application.current ) );
 	}
 }
